@@ -1,0 +1,6 @@
+package einstein.tbouncepad.util.interfaces;
+
+public interface IHasModel 
+{
+	public abstract void registerModels();
+}
