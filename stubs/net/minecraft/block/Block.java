@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 
 public class Block
 {
-	private String translationKey;
+	public String translationKey;
 
 	public Block(Material material, MapColor mapColor)
 	{
@@ -15,10 +15,5 @@ public class Block
 	public void func_149663_c(String key)
 	{
 		translationKey = key;
-	}
-
-	public String func_149739_a()
-	{
-		return "tile." + translationKey;
 	}
 }

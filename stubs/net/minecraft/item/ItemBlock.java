@@ -32,6 +32,6 @@ public class ItemBlock
 
 	public String func_77658_a()
 	{
-		return field_150939_a.func_149739_a();
+		return "tile." + field_150939_a.translationKey;
 	}
 }

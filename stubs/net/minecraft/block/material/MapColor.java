@@ -3,4 +3,5 @@ package net.minecraft.block.material;
 
 public class MapColor
 {
+	public static final MapColor field_151661_c = new MapColor();
 }
